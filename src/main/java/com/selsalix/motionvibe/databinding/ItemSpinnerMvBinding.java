@@ -55,7 +55,7 @@ public final class ItemSpinnerMvBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.motionvibe.newmexsw.R.id.spinnerTitle;
-      TextView spinnerTitle = (TextView) rootView.findViewById(id);
+      TextView spinnerTitle = rootView.findViewById(id);
       // A missing view leaves the labeled block so the failure path can report which ID was
       // absent.
       if (spinnerTitle == null) {
